@@ -1,0 +1,61 @@
+package net.mcreator.aywenbinggings.item;
+
+import net.mcreator.aywenbinggings.AywenBinggingsModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the eventide axe under the id eventide_axe.
+ */
+@AywenBinggingsModElements.ModElement.Tag
+public class EventideAxeItem extends AywenBinggingsModElements.ModElement {
+	/**
+	 * Forge injects the registered item here. It stays null until registration has run.
+	 */
+	@ObjectHolder("aywen_binggings_:eventide_axe")
+	public static final Item block = null;
+
+	public EventideAxeItem(AywenBinggingsModElements instance) {
+		// This element's value in the mod element list must stay unique.
+		super(instance, 75);
+	}
+
+	@Override
+	public void initElements() {
+		// These tier values repeat those in the other Eventide tool classes. Change them together
+		// to keep the set consistent.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 569;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 25;
+			}
+
+			public Ingredient func_200924_f() {
+				// The item is looked up at call time, so EventideIngotItem must be registered
+				// before this is used.
+				return Ingredient.func_193369_a(new ItemStack(EventideIngotItem.block));
+			}
+		}, 1.0f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("eventide_axe"));
+	}
+}
