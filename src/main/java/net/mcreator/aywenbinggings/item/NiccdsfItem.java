@@ -12,7 +12,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Portal igniter item for the Niccdsf dimension, stacking to 64.
+ * Portal igniter item for the Niccdsf dimension, good for 64 uses.
  */
 public class NiccdsfItem extends Item {
 	@ObjectHolder("aywen_binggings_:niccdsf")
