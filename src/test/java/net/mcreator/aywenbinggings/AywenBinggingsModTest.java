@@ -7,12 +7,26 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
+import net.mcreator.aywenbinggings.item.CandyArmorItem;
+import net.mcreator.aywenbinggings.item.CandyItem;
+import net.mcreator.aywenbinggings.item.EventideIngotItem;
+import net.mcreator.aywenbinggings.item.JaneItem;
 import net.mcreator.aywenbinggings.item.NiccdsfItem;
 import net.mcreator.aywenbinggings.world.dimension.NiccdsfDimension;
 import net.minecraft.block.Block;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.TieredItem;
+import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
@@ -30,6 +44,7 @@ import org.junit.jupiter.api.Test;
 
 class AywenBinggingsModTest {
 	private static final BlockPos ABOVE = new BlockPos(0, 65, 0);
+	private static final String[] SETS = {"candy", "eventide", "jane"};
 
 	@BeforeAll
 	static void loadMod() throws ReflectiveOperationException {
@@ -81,6 +96,50 @@ class AywenBinggingsModTest {
 		assertFalse(stack.func_190926_b());
 		useIgniter(new World(), new PlayerEntity(), stack);
 		assertTrue(stack.func_190926_b());
+	}
+
+	@Test
+	void armourPiecesFitTheirSlotsMaterialAndTextures() {
+		String[] pieces = {"helmet", "chestplate", "leggings", "boots"};
+		EquipmentSlotType[] slots = {EquipmentSlotType.HEAD, EquipmentSlotType.CHEST, EquipmentSlotType.LEGS, EquipmentSlotType.FEET};
+		assertEquals(2400, CandyArmorItem.body.func_77612_l());
+		for (int set = 0; set < SETS.length; set++) {
+			for (int piece = 0; piece < pieces.length; piece++) {
+				ArmorItem armor = (ArmorItem) item(SETS[set] + "_armor_" + pieces[piece]);
+				assertEquals(slots[piece], armor.func_185083_B_());
+				assertEquals(armor.func_200880_d().func_200896_a(slots[piece]), armor.func_77612_l());
+				assertRepairsOnlyWithMaterial(set, armor.func_200880_d().func_200898_c());
+				String texture = armor.getArmorTexture(new ItemStack(armor), null, slots[piece], null);
+				assertEquals("aywen_binggings_:textures/models/armor/" + SETS[set] + "_layer_" + (piece == 2 ? 2 : 1) + ".png", texture);
+				assertNotNull(getClass().getResource("/assets/" + texture.replace(':', '/')), texture);
+			}
+		}
+	}
+
+	@Test
+	void toolsAreTheirKindsWithTheirTiersUsesAndMaterial() {
+		String[] kinds = {"pickaxe", "axe", "sword", "shovel", "hoe"};
+		Class<?>[] classes = {PickaxeItem.class, AxeItem.class, SwordItem.class, ShovelItem.class, HoeItem.class};
+		int[] uses = {6280, 569, 323};
+		for (int set = 0; set < SETS.length; set++) {
+			for (int kind = 0; kind < kinds.length; kind++) {
+				Item tool = item(SETS[set] + "_" + kinds[kind]);
+				assertTrue(classes[kind].isInstance(tool), SETS[set] + "_" + kinds[kind]);
+				assertEquals(uses[set], tool.func_77612_l());
+				assertRepairsOnlyWithMaterial(set, ((TieredItem) tool).func_200891_e().func_200924_f());
+			}
+		}
+	}
+
+	private static Item item(String path) {
+		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("aywen_binggings_:" + path));
+	}
+
+	private static void assertRepairsOnlyWithMaterial(int set, Ingredient repair) {
+		Item[] materials = {CandyItem.block, EventideIngotItem.block, JaneItem.block};
+		for (int material = 0; material < materials.length; material++) {
+			assertEquals(material == set, repair.test(new ItemStack(materials[material])), SETS[set] + " repaired with " + materials[material].getRegistryName());
+		}
 	}
 
 	private static ActionResultType useIgniter(World world, PlayerEntity player, ItemStack stack) {
