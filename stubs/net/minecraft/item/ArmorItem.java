@@ -1,4 +1,4 @@
-/* Stand-in for the host (Minecraft 1.16 with Forge): an armour piece, as durable as its material is for its slot. */
+/* Stand-in for the host (Minecraft 1.16 with Forge): an armour piece, as durable and with as many armour points as its material gives its slot. */
 package net.minecraft.item;
 
 import net.minecraft.inventory.EquipmentSlotType;
@@ -6,11 +6,13 @@ import net.minecraft.inventory.EquipmentSlotType;
 public class ArmorItem extends Item {
 	private final IArmorMaterial material;
 	private final EquipmentSlotType slot;
+	private final int armour;
 
 	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Item.Properties properties) {
 		super(properties.func_200915_b(material.func_200896_a(slot)));
 		this.material = material;
 		this.slot = slot;
+		this.armour = material.func_200902_b(slot);
 	}
 
 	public IArmorMaterial func_200880_d() {
@@ -19,5 +21,9 @@ public class ArmorItem extends Item {
 
 	public EquipmentSlotType func_185083_B_() {
 		return slot;
+	}
+
+	public int func_200881_e() {
+		return armour;
 	}
 }

@@ -8,6 +8,9 @@ public interface IArmorMaterial {
 	/** Durability of the piece for this slot. */
 	int func_200896_a(EquipmentSlotType slot);
 
+	/** Armour points of the piece for this slot. */
+	int func_200902_b(EquipmentSlotType slot);
+
 	/** What repairs the pieces. */
 	Ingredient func_200898_c();
 }

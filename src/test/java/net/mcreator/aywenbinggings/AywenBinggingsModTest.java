@@ -10,6 +10,7 @@ import java.lang.reflect.Field;
 import net.mcreator.aywenbinggings.item.CandyArmorItem;
 import net.mcreator.aywenbinggings.item.CandyItem;
 import net.mcreator.aywenbinggings.item.EventideIngotItem;
+import net.mcreator.aywenbinggings.item.JaneArmorItem;
 import net.mcreator.aywenbinggings.item.JaneItem;
 import net.mcreator.aywenbinggings.item.NiccdsfItem;
 import net.mcreator.aywenbinggings.world.dimension.NiccdsfDimension;
@@ -103,6 +104,8 @@ class AywenBinggingsModTest {
 		String[] pieces = {"helmet", "chestplate", "leggings", "boots"};
 		EquipmentSlotType[] slots = {EquipmentSlotType.HEAD, EquipmentSlotType.CHEST, EquipmentSlotType.LEGS, EquipmentSlotType.FEET};
 		assertEquals(2400, CandyArmorItem.body.func_77612_l());
+		assertEquals(6, ((ArmorItem) JaneArmorItem.legs).func_200881_e());
+		assertEquals(7, ((ArmorItem) JaneArmorItem.body).func_200881_e());
 		for (int set = 0; set < SETS.length; set++) {
 			for (int piece = 0; piece < pieces.length; piece++) {
 				ArmorItem armor = (ArmorItem) item(SETS[set] + "_armor_" + pieces[piece]);

@@ -45,7 +45,7 @@ public class JaneArmorItem extends AywenBinggingsModElements.ModElement {
 			public int func_200902_b(EquipmentSlotType slot) {
 				// Armor points per slot in the same index order: boots 2, leggings 6, chestplate
 				// 7, helmet 2, giving 17 for a full set.
-				return new int[]{2, 7, 6, 2}[slot.func_188454_b()];
+				return new int[]{2, 6, 7, 2}[slot.func_188454_b()];
 			}
 
 			public int func_200900_a() {
