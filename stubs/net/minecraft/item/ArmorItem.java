@@ -6,13 +6,11 @@ import net.minecraft.inventory.EquipmentSlotType;
 public class ArmorItem extends Item {
 	private final IArmorMaterial material;
 	private final EquipmentSlotType slot;
-	private final int armour;
 
 	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Item.Properties properties) {
 		super(properties.func_200915_b(material.func_200896_a(slot)));
 		this.material = material;
 		this.slot = slot;
-		this.armour = material.func_200902_b(slot);
 	}
 
 	public IArmorMaterial func_200880_d() {
@@ -24,6 +22,6 @@ public class ArmorItem extends Item {
 	}
 
 	public int func_200881_e() {
-		return armour;
+		return material.func_200902_b(slot);
 	}
 }
