@@ -34,9 +34,6 @@ public class NiccdsfItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			double x = pos.func_177958_n();
-			double y = pos.func_177956_o();
-			double z = pos.func_177952_p();
 			boolean success = false;
 			// Lights the portal on the empty block next to the clicked face and uses up one durability
 			if (world.func_175623_d(pos)) {
